@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class BackpackContentTest {
     @Test
-    public void startsAsFabricDoesAndBuildsStacks() throws Exception {
+    public void startsAsFabricDoes() throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log));
@@ -19,7 +19,10 @@ public class BackpackContentTest {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
         System.setErr(err);
         assertEquals("[main] INFO havenbagspreview - HavenBags Preview initialized\n", log.toString());
+    }
 
+    @Test
+    public void buildsStacks() {
         class_310.method_1551().field_1724 = new class_746();
         assertEquals("2 minecraft:diamond_sword {minecraft:damage=7, class_1887[id=minecraft:flame]=1, minecraft:custom_model_data="
                 + "class_9280[floats=[5.0], flags=[], strings=[], colors=[]], minecraft:item_model=havenbags:blade}",
