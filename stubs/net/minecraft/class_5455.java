@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager: the enchantment registry alone.
+// Stand-in for Minecraft's DynamicRegistryManager.
 package net.minecraft;
 
 import java.util.Optional;

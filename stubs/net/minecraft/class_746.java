@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity, which answers for its world.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: a few items, each its identifier.
+// Stand-in for Minecraft's Registries: a few items.
 package net.minecraft;
 
 public interface class_7923 {
