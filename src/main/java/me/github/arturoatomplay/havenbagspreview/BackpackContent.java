@@ -28,6 +28,7 @@ public class BackpackContent {
             )
             .map(holder -> new class_1799(holder, item.getCount()))
             .orElse(class_1799.field_8037); // Fallback to empty ItemStack
+        if (itemStack == class_1799.field_8037) return itemStack;
 
         // Set damage
         itemStack.method_7974(item.getDamage());

@@ -27,7 +27,7 @@ public class BackpackContentTest {
         assertEquals("2 minecraft:diamond_sword {minecraft:damage=7, class_1887[id=minecraft:flame]=1, minecraft:custom_model_data="
                 + "class_9280[floats=[5.0], flags=[], strings=[], colors=[]], minecraft:item_model=havenbags:blade}",
                 Example.read("{itemName:DIAMOND_SWORD,count:2,damage:7,enchanted:true,modelData:5,itemModel:'havenbags:blade'}").toString());
-        assertSame(class_1799.field_8037, Example.read("{itemName:NO_SUCH_ITEM}"));
+        assertEquals("empty {}", Example.read("{itemName:NO_SUCH_ITEM,damage:3}").toString());
         class_310.method_1551().field_1724 = null;
         assertEquals("64 minecraft:stone {}", Example.read("{itemName:STONE,count:64,enchanted:true}").toString());
     }
