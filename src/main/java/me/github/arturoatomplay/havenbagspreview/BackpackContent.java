@@ -60,7 +60,7 @@ public class BackpackContent {
                         List.of((float) item.getModelData()),
                         List.of(),
                         List.of(),
-                                List.of()
+                        List.of()
                     ))
                     .method_57852()
             );
